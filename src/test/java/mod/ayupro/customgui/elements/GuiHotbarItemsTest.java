@@ -1,0 +1,33 @@
+package mod.ayupro.customgui.elements;
+
+import static mod.ayupro.customgui.Hud.draw;
+import static mod.ayupro.customgui.Hud.game;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class GuiHotbarItemsTest {
+
+	@TempDir
+	Path dir;
+
+	private static Minecraft withStacks(Minecraft mc) {
+		mc.field_71439_g.field_71071_by.field_70462_a[0] = new ItemStack(new Item("Iron Sword", 250), 1);
+		mc.field_71439_g.field_71071_by.field_70462_a[8] = new ItemStack(new Item("Torch", 0), 32);
+		return mc;
+	}
+
+	@Test
+	public void drawsEachStackCentredInItsSlotAndNothingForEmptySlots() throws Exception {
+		assertEquals(Arrays.asList("scale 1.0 1.0 0.5", "item Iron Sword 117,213", "item Torch 293,213", "count 32 293,213"),
+				draw(new GuiHotbarItems(withStacks(game(dir)))));
+	}
+}
