@@ -41,11 +41,7 @@ public class GuiHotbarItems extends GuiBase {
 
         boolean enabled = true;
 
-        if (!CustomGuiConfig.expEnabled) {
-            enabled = false;
-        }
-        if (mc.field_71439_g.field_71075_bZ.field_75098_d
-                && CustomGuiConfig.expCreativeEnabled == false) {
+        if (!CustomGuiConfig.hotbarEnabled) {
             enabled = false;
         }
 

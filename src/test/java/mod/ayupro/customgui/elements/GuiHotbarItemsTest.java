@@ -3,6 +3,7 @@ package mod.ayupro.customgui.elements;
 import static mod.ayupro.customgui.Hud.draw;
 import static mod.ayupro.customgui.Hud.game;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -29,5 +30,15 @@ public class GuiHotbarItemsTest {
 	public void drawsEachStackCentredInItsSlotAndNothingForEmptySlots() throws Exception {
 		assertEquals(Arrays.asList("scale 1.0 1.0 0.5", "item Iron Sword 117,213", "item Torch 293,213", "count 32 293,213"),
 				draw(new GuiHotbarItems(withStacks(game(dir)))));
+	}
+
+	@Test
+	public void switchedWithTheHotbarNotTheEXPBar() throws Exception {
+		Minecraft mc = withStacks(game(dir, "Enable Bars {", "B:EXP bar Enabled=false", "}", "exp bar {", "B:EXP bar Creative Enabled=false", "}"));
+		mc.field_71439_g.field_71075_bZ.field_75098_d = true;
+		assertTrue(draw(new GuiHotbarItems(mc)).contains("item Iron Sword 117,213"));
+
+		mc = withStacks(game(dir, "Enable Bars {", "B:Hotbar Enabled=false", "}"));
+		assertEquals(Arrays.asList(), draw(new GuiHotbarItems(mc)));
 	}
 }
