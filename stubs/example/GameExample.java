@@ -1,8 +1,9 @@
 /*
  * Stand-in for the game's part, not the game: it makes a game with an 854 x 480 window and a
  * survival player at level 20, halfway to 21, with a few stacks in the hotbar, loads the mod as
- * Forge does, then posts the HUD's render event for a few frames. What it prints is the stand-in
- * renderer's lines. The game directory is the first argument, "run" when none is given.
+ * Forge does, then posts the HUD's render events for a few frames: ALL, then one for each part, as
+ * the game does. What it prints is the stand-in renderer's lines. The game directory is the first
+ * argument, "run" when none is given.
  */
 package example;
 
@@ -37,7 +38,9 @@ public class GameExample {
 		load(CustomGui.class, new File(gameDir, "config"));
 		for (int frame = 1; frame <= 3; frame++) {
 			System.out.println("-- frame " + frame);
-			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre());
+			for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
+				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(type));
+			}
 		}
 	}
 

@@ -16,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.common.MinecraftForge;
 
 public class CustomGuiTest {
@@ -30,7 +31,7 @@ public class CustomGuiTest {
 		GameExample.load(CustomGui.class, dir.toFile());
 		assertTrue(Files.exists(dir.resolve("CustomGuiConfig.cfg")));
 
-		List<String> lines = Hud.printed(() -> MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre()));
+		List<String> lines = Hud.printed(() -> MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ElementType.ALL)));
 		assertTrue(lines.contains("texture customhud:textures/noised_512/GreyBlack.png"));
 		assertTrue(lines.contains("texture customhud:textures/noised_512/White.png"));
 		assertTrue(lines.contains("texture customhud:textures/noised_512/Grey.png"));

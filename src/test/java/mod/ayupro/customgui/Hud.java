@@ -35,13 +35,13 @@ public class Hud {
 		return mc;
 	}
 
-	/** What the elements, registered on an event bus, draw for one posted event. */
+	/** What the elements, registered on an event bus, draw for one posted event of type ALL. */
 	public static List<String> draw(Object... elements) {
 		EventBus bus = new EventBus();
 		for (Object element : elements) {
 			bus.register(element);
 		}
-		return printed(() -> bus.post(new RenderGameOverlayEvent.Pre()));
+		return printed(() -> bus.post(new RenderGameOverlayEvent.Pre(RenderGameOverlayEvent.ElementType.ALL)));
 	}
 
 	public static List<String> printed(Runnable run) {
