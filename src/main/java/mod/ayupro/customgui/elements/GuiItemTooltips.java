@@ -95,6 +95,8 @@ public class GuiItemTooltips extends GuiBase {
 
             FontRenderer font = this.mc.field_71466_p;
 
+            GL11.glPushMatrix();
+
             float scaleX = (float) this.WMult();
             float scaleY = (float) this.HMult();
             GL11.glScalef(scaleX, scaleY, 0.5f);
@@ -105,7 +107,6 @@ public class GuiItemTooltips extends GuiBase {
             this.yPos = MathUtil.calcPoint_Y1(CustomGuiConfig.ItemTooltipsAnchor, 0, CustomGuiConfig.ItemTooltipsY);
 
             if ((this.remainingFrames > 0) && (this.highlightingItemStack != null)) {
-                GL11.glPushMatrix();
                 GL11.glDisable(GL11.GL_LIGHTING);
                 GL11.glEnable(GL11.GL_BLEND);
                 OpenGlHelper.func_148821_a(770, 771, 1, 0);
@@ -133,8 +134,9 @@ public class GuiItemTooltips extends GuiBase {
                 GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                 GL11.glDisable(GL11.GL_ALPHA_TEST);
                 GL11.glDisable(GL11.GL_BLEND);
-                GL11.glPopMatrix();
             }
+
+            GL11.glPopMatrix();
         } // if enabled
     }
 }

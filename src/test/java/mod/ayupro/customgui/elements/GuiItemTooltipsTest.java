@@ -2,10 +2,12 @@ package mod.ayupro.customgui.elements;
 
 import static mod.ayupro.customgui.Hud.draw;
 import static mod.ayupro.customgui.Hud.game;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.FloatBuffer;
 import java.nio.file.Path;
 import java.util.Arrays;
 
@@ -15,6 +17,8 @@ import org.junit.jupiter.api.io.TempDir;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+
+import org.lwjgl.opengl.GL11;
 
 public class GuiItemTooltipsTest {
 
@@ -35,6 +39,11 @@ public class GuiItemTooltipsTest {
 		Minecraft mc = holding();
 		assertEquals(Arrays.asList("scale 1.0 1.0 0.5", SWORD + "255"), draw(new GuiItemTooltips(mc)));
 		assertFalse(mc.field_71474_y.field_92117_D);
+
+		// The matrix is left as it was found, for what the game draws after it.
+		FloatBuffer modelview = FloatBuffer.allocate(16);
+		GL11.glGetFloat(GL11.GL_MODELVIEW_MATRIX, modelview);
+		assertArrayEquals(new float[] { 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1 }, modelview.array());
 	}
 
 	@Test
