@@ -99,6 +99,8 @@ public class GuiHotbarItems extends GuiBase {
             // around the point (coordX + 8, coordY + 12).
             float bounceLeft = itemstack.field_77992_b - 1.0F;
 
+            GL11.glPushMatrix();
+
             // Pick-up bounce animation
             if (bounceLeft > 0.0F) {
                 float bounceScale = 1.0F + bounceLeft / 5.0F;
@@ -121,6 +123,8 @@ public class GuiHotbarItems extends GuiBase {
             itemRenderer.func_77021_b(this.mc.field_71466_p, this.mc.func_110434_K(), itemstack,
                     coordX - 8 + ((CustomGuiConfig.SlotWidth)/2),
                     coordY - 8 + ((CustomGuiConfig.SlotHeight)/2));
+
+            GL11.glPopMatrix();
         }
     }
 

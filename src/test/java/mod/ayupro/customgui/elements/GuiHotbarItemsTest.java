@@ -28,8 +28,14 @@ public class GuiHotbarItemsTest {
 
 	@Test
 	public void drawsEachStackCentredInItsSlotAndNothingForEmptySlots() throws Exception {
+		Minecraft mc = withStacks(game(dir));
 		assertEquals(Arrays.asList("scale 1.0 1.0 0.5", "item Iron Sword 117,213", "item Torch 293,213", "count 32 293,213"),
-				draw(new GuiHotbarItems(withStacks(game(dir)))));
+				draw(new GuiHotbarItems(mc)));
+
+		// A just-picked-up stack bounces about its slot, and the slots after it do not.
+		mc.field_71439_g.field_71071_by.field_70462_a[0].field_77992_b = 3;
+		assertEquals(Arrays.asList("scale 1.0 1.0 0.5", "scale 0.71428573 1.2 1.0", "item Iron Sword 118,211", "item Torch 293,213", "count 32 293,213"),
+				draw(new GuiHotbarItems(mc)));
 	}
 
 	@Test
