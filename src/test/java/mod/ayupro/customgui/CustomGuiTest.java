@@ -1,10 +1,12 @@
 package mod.ayupro.customgui;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -41,5 +43,11 @@ public class CustomGuiTest {
 		assertTrue(lines.contains("text \"Level: 0\" 189,231 colour #186A00 alpha 255"));
 		assertTrue(lines.contains("text \"Iron Sword\" 183,190 colour #FFFFFF alpha 255"));
 		assertFalse(lines.stream().anyMatch(line -> line.endsWith("not found")));
+
+		// Once a frame: the events before each part of the game's HUD draw nothing more.
+		assertEquals(Arrays.asList(), Hud.printed(() -> {
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ElementType.HOTBAR));
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ElementType.EXPERIENCE));
+		}));
 	}
 }

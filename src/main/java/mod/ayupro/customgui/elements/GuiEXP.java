@@ -42,6 +42,9 @@ public class GuiEXP extends GuiBase {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public void onRenderGui(RenderGameOverlayEvent.Pre event) {
 
+		// Drawn once a frame: Forge posts Pre for ALL, then again before each part of its HUD.
+		if (event.type != RenderGameOverlayEvent.ElementType.ALL) return;
+
 		boolean enabled = true;
 
 		if (!CustomGuiConfig.expEnabled) {

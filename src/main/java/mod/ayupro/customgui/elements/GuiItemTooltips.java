@@ -18,7 +18,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Shows the held item's display name at a configured anchor. Unless ItemTooltipsAllways is set,
- * the name fades out once the same item has been held for ItemTooltipsFrames handler calls.
+ * the name fades out once the same item has been held for ItemTooltipsFrames frames.
  */
 @SideOnly(Side.CLIENT)
 public class GuiItemTooltips extends GuiBase {
@@ -39,14 +39,17 @@ public class GuiItemTooltips extends GuiBase {
     @SubscribeEvent(priority = EventPriority.NORMAL)
     public void onRenderGui(RenderGameOverlayEvent.Pre event) {
 
+        // Drawn once a frame: Forge posts Pre for ALL, then again before each part of its HUD.
+        if (event.type != RenderGameOverlayEvent.ElementType.ALL) return;
+
         boolean enabled = true;
 
         // Vanilla held item tooltips are hidden while this element is enabled
         if (CustomGuiConfig.ItemTooltipsEnabled) {
             Minecraft.func_71410_x().field_71474_y.field_92117_D=false;
         } else {
-            // The vanilla setting is written on every event, so disabling this element restores it
-            // on the next call.
+            // The vanilla setting is written every frame, so disabling this element restores it
+            // on the next frame.
             Minecraft.func_71410_x().field_71474_y.field_92117_D=true;
             enabled = false;
         }
@@ -78,7 +81,7 @@ public class GuiItemTooltips extends GuiBase {
                         return;
                     }
 
-                    // This counts calls of this handler, not rendered frames.
+                    // This counts frames: the handler draws on the one ALL event of each.
                     this.remainingFrames--;
                 }
             }
@@ -86,7 +89,7 @@ public class GuiItemTooltips extends GuiBase {
             Alpha = 255;
 
             if (!CustomGuiConfig.ItemTooltipsAllways) {
-                // Fades only over the last calls: 50 left gives 256, clamped to 255. 25 gives 128,
+                // Fades only over the last frames: 50 left gives 256, clamped to 255. 25 gives 128,
                 // and 10 gives 51.
                 Alpha = (int)((float)(this.remainingFrames) * 256.0F / 50.0F);
                 if (Alpha > 255) Alpha = 255;
