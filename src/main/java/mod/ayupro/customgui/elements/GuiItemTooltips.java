@@ -112,7 +112,7 @@ public class GuiItemTooltips extends GuiBase {
             if ((this.remainingFrames > 0) && (this.highlightingItemStack != null)) {
                 GL11.glDisable(GL11.GL_LIGHTING);
                 GL11.glEnable(GL11.GL_BLEND);
-                OpenGlHelper.func_148821_a(770, 771, 1, 0);
+                OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, 1, 0);
 
                 // Alpha is added into the top byte, so ItemTooltipsColor must keep its own top
                 // byte zero.
