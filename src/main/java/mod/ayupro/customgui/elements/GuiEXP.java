@@ -61,7 +61,7 @@ public class GuiEXP extends GuiBase {
 
 			FontRenderer font = mc.field_71466_p;
 			int level = mc.field_71439_g.field_71068_ca;
-			int expCap = (int) Math.round(mc.field_71439_g.field_71106_cc * 200.0F);
+			int expCap = Math.round(mc.field_71439_g.field_71106_cc * 200.0F);
 
 			expCap = 0;
 

@@ -91,7 +91,7 @@ public class GuiItemTooltips extends GuiBase {
             if (!CustomGuiConfig.ItemTooltipsAllways) {
                 // Fades only over the last frames: 50 left gives 256, clamped to 255. 25 gives 128,
                 // and 10 gives 51.
-                Alpha = (int)((float)(this.remainingFrames) * 256.0F / 50.0F);
+                Alpha = (int)(this.remainingFrames * 256.0F / 50.0F);
                 if (Alpha > 255) Alpha = 255;
             }
 
