@@ -9,7 +9,6 @@ import mod.ayupro.customgui.CustomGuiConfig;
 import mod.ayupro.customgui.MathUtil;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -49,8 +48,6 @@ public class GuiHotbarItems extends GuiBase {
         }
 
         if (enabled) {
-
-            FontRenderer font = mc.field_71466_p;
 
             GL11.glPushMatrix();
 
