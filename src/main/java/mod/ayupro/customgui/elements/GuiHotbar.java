@@ -125,14 +125,14 @@ public class GuiHotbar extends GuiBase {
 	 * inset by 1 on every side, so a 20x20 slot draws 18x18 at +1,+1. A slot size under 2 leaves
 	 * no area.
 	 */
-	protected void renderInventorySlot(int Slot, int coordX, int coordY, int ItemWidth, int ItemHeight)
+	protected void renderInventorySlot(int Slot, int coordX, int coordY, int SlotWidth, int SlotHeight)
     {
 		if (this.mc.field_71439_g.field_71071_by.field_70461_c == Slot) {
 			mc.field_71446_o.func_110577_a(this.guiActiveBar);
 		} else {
 			mc.field_71446_o.func_110577_a(this.guiNonActiveBar);
 		}
-		func_73729_b(coordX + 1, coordY + 1, 0, 0, ItemWidth - 2, ItemHeight - 2);
+		func_73729_b(coordX + 1, coordY + 1, 0, 0, SlotWidth - 2, SlotHeight - 2);
     }
 	
 	

@@ -90,7 +90,7 @@ public class GuiHotbarItems extends GuiBase {
     /**
      * Empty slots draw nothing. Slot must be 0 to 8, the range of the loops above.
      */
-    protected void renderInventorySlot(int Slot, int coordX, int coordY, int ItemWidth, int ItemHeight) {
+    protected void renderInventorySlot(int Slot, int coordX, int coordY, int SlotWidth, int SlotHeight) {
         ItemStack itemstack = this.mc.field_71439_g.field_71071_by.field_70462_a[Slot];
 
         if (itemstack != null) {
